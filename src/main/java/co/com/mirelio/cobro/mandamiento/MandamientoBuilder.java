@@ -60,11 +60,12 @@ public class MandamientoBuilder {
 		JasperPrint jasperPrint = JasperFillManager.fillReport(jasperReport,
 				parameters, dummyDataSource);
 		
-		new File("output/notificacion_mandamiento/clientes/1").mkdirs();
+		File pdf = new File("output/notificacion_mandamiento/clientes/1/prueba.pdf");
+		pdf.getParentFile().mkdirs();
 		JasperExportManager.exportReportToPdfFile(jasperPrint,
 				"output/notificacion_mandamiento/clientes/1/prueba.pdf");
 
-		return new File("output/notificacion_mandamiento/clientes/1/prueba.pdf");
+		return pdf;
 	}
 
 }
