@@ -46,8 +46,7 @@ public class MandamientoBuilder {
 		parameters.put("detalle", pathToRel);
 
 		ArrayList<NotificacionMandamientoDataBean> data = new ArrayList<NotificacionMandamientoDataBean>();
-		NotificacionMandamientoDataBean e = new NotificacionMandamientoDataBean("123432432", "14/05/2016");
-		data.add(e);
+		data.add(new NotificacionMandamientoDataBean("123432432", "14/05/2016"));
 		
 		ArrayList<Dummy> dummy = new ArrayList<Dummy>();
 		dummy.add(new Dummy("1"));
