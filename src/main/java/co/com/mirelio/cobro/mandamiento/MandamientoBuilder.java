@@ -62,7 +62,7 @@ public class MandamientoBuilder {
 		File pdf = new File("output/notificacion_mandamiento/clientes/1/prueba.pdf");
 		pdf.getParentFile().mkdirs();
 		JasperExportManager.exportReportToPdfFile(jasperPrint,
-				"output/notificacion_mandamiento/clientes/1/prueba.pdf");
+				pdf.getPath());
 
 		return pdf;
 	}
